@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+    protected BlockBehaviour(Properties properties) {}
+
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) { return 15; }
+
+    public static class Properties {
+        public static Properties of() { return new Properties(); }
+        public Properties sound(SoundType sound) { return this; }
+        public Properties strength(float hardness, float resistance) { return this; }
+        public Properties requiresCorrectToolForDrops() { return this; }
+    }
+}
